@@ -76,9 +76,9 @@ public class DateBean implements INamed {
 
 	public String getName() {
 		// Label, suffix and date joined by spaces, with the date formatted by the user's settings,
-		// e.g. "<label> start <date>".
+		// e.g. "<label> start <date>"; with no suffix, "<label> <date>".
 		return m_ctx.getMessage(ResourceList.AUSTINBEANS_INFO_DATE).toString()
-                + " "+whichBean+" "    
+                + (whichBean != null ? " "+whichBean : "")+" "    
                 + m_ctx.getDateContext().formatDateAsUserSpecified(m_date,true);
 	}
     

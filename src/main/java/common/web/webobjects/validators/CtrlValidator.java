@@ -37,11 +37,11 @@ public class CtrlValidator {
      */
     public void render(StringBuffer buffer) {
         // Unlike AggregateCtrlValidator, the + "" suffix follows every validator, including the
-        // last. An empty list renders nothing.
+        // last, and + joins them: A + "" + B + "". An empty list renders nothing.
         for (Iterator iter = _validators.iterator(); iter.hasNext();) {
             IInputValidator validator = (IInputValidator) iter.next();
             validator.render(buffer);
-            buffer.append(" + \"\"");
+            buffer.append(iter.hasNext() ? " + \"\" + " : " + \"\"");
         }
        
     }

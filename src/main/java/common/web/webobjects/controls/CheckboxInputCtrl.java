@@ -1,0 +1,11 @@
+package common.web.webobjects.controls;
+
+/**
+ * A checkbox of a form.
+ */
+public class CheckboxInputCtrl extends InputCtrl {
+
+    public CheckboxInputCtrl(String formName, String name) {
+        super(formName, name);
+    }
+}
