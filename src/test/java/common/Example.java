@@ -11,7 +11,7 @@ import common.web.webobjects.validators.TypeValidator;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.Statement;
+import java.sql.PreparedStatement;
 import java.util.Locale;
 
 /**
@@ -26,10 +26,14 @@ public class Example
 
         try (Connection con = DriverManager.getConnection(Configuration.getValue("db_url"),
                  Configuration.getValue("db_user"), Configuration.getValue("db_password"));
-             Statement st = con.createStatement())
+             PreparedStatement ps = con.prepareStatement("INSERT INTO distribution VALUES (1, ?, ?, 'FTP')"))
         {
-            st.executeUpdate("INSERT INTO distribution VALUES (1, 10, 'Daily export', 'FTP'), "
-                             + "(1, 11, 'Weekly export', 'EMAIL')");
+            ps.setInt(1, 10);
+            ps.setString(2, "Daily export");
+            ps.executeUpdate();
+            ps.setInt(1, 11);
+            ps.setString(2, "Weekly export");
+            ps.executeUpdate();
         }
         System.out.println(new DistributionSpecBean().getDistDropDown(ctx, 1, "dist", "11"));
 
