@@ -21,9 +21,6 @@ public class PerfLog
     public void endIteration(String name)
     {
         Long start = (Long) _starts.remove(name);
-        if (start != null)
-        {
-            LOG.fine(name + " took " + (System.nanoTime() - start.longValue()) / 1000000 + " ms");
-        }
+        LOG.fine(name + " took " + (System.nanoTime() - start.longValue()) / 1000000 + " ms");
     }
 }
