@@ -68,7 +68,8 @@ public abstract class AbstractInputValidator implements IInputValidator {
         // valid JavaScript expression, so aggregators can still join it with +.
         if (this.getValidatorJSFunctionName() != null) {
             // escape quotes in the errMsg
-            String escapedErrMsg = StringUtils.replaceString(this.getErrMsg(), "'", "\\'");
+            String escapedErrMsg = StringUtils.replaceString(
+                StringUtils.replaceString(this.getErrMsg(), "'", "\\'"), "\"", "\\\"");
             // Example: name required_validator, JS name city, handle document.form.city and
             // message Enter city give required_validator_city(document.form.city, "Enter city").
             buffer.append(

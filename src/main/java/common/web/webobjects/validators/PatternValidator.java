@@ -49,7 +49,7 @@ public class PatternValidator extends AbstractInputValidator {
                     + ", \""
                     + StringUtils.escapeForJS(_pattern)
                     + "\",\""
-                    + this.getErrMsg()
+                    + StringUtils.replaceString(this.getErrMsg(), "\"", "\\\"")
                     + "\")");
         }
         else {

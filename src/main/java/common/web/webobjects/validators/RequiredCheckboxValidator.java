@@ -1,5 +1,6 @@
 package common.web.webobjects.validators;
 
+import common.util.StringUtils;
 import common.web.webobjects.IFormValidator;
 import common.web.webobjects.controls.CheckboxInputCtrl;
 
@@ -46,7 +47,7 @@ public class RequiredCheckboxValidator implements IFormValidator {
             CheckboxInputCtrl cb = (CheckboxInputCtrl) iter.next();
             buffer.append(cb.getJSHandle());
         }
-        buffer.append("), \"" + _errMsg + "\")");
+        buffer.append("), \"" + StringUtils.replaceString(_errMsg, "\"", "\\\"") + "\")");
     }
     
 

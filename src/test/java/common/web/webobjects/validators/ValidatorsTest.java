@@ -16,8 +16,8 @@ public class ValidatorsTest {
 
     @Test
     public void requiredValidatorNamesControlAndEscapesQuote() {
-        assertEquals("required_validator_city(document.f.city, \"It\\'s needed\")",
-                     new RequiredValidator(city, "It's needed").toString());
+        assertEquals("required_validator_city(document.f.city, \"It\\'s \\\"needed\\\"\")",
+                     new RequiredValidator(city, "It's \"needed\"").toString());
         assertEquals("required_validator_city(document.f.city, \"\")", new RequiredValidator(city).toString());
     }
 
@@ -39,8 +39,8 @@ public class ValidatorsTest {
 
     @Test
     public void patternValidatorEscapesPatternForJS() {
-        assertEquals("pattern_validator(document.f.city, \"^\\\\d+\\\"$\",\"Digits\")",
-                     new PatternValidator(city, "^\\d+\"$", "Digits").toString());
+        assertEquals("pattern_validator(document.f.city, \"^\\\\d+\\\"$\",\"\\\"Digits\\\"\")",
+                     new PatternValidator(city, "^\\d+\"$", "\"Digits\"").toString());
     }
 
     @Test
@@ -86,12 +86,12 @@ public class ValidatorsTest {
 
     @Test
     public void requiredCheckboxValidatorListsBoxes() {
-        RequiredCheckboxValidator v = new RequiredCheckboxValidator("Pick one");
+        RequiredCheckboxValidator v = new RequiredCheckboxValidator("Pick \"one\"");
         v.add(box);
         v.add(new CheckboxInputCtrl("f", "other"));
         StringBuffer buffer = new StringBuffer();
         v.render(buffer);
-        assertEquals("required_checkbox_validator( new Array(document.f.box, document.f.other), \"Pick one\")",
+        assertEquals("required_checkbox_validator( new Array(document.f.box, document.f.other), \"Pick \\\"one\\\"\")",
                      buffer.toString());
     }
 }
