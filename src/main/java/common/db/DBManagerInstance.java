@@ -26,7 +26,7 @@ public class DBManagerInstance {
 	 */
 	static DBManager instance = 
 	
-		(PROFILE_DB_CONNECTIONS ? (DBManager) new ThinPoolDBManager() : (DBManager) new LiteDBManager());
+		(PROFILE_DB_CONNECTIONS ? new ThinPoolDBManager() : new LiteDBManager());
 	
 	/**
 	 * Every caller gets the same shared instance.
