@@ -36,18 +36,18 @@ public class DistributionSpecBean  {
   private String[][] getList(AustinContext austinContext
                              , int companyId)     throws AustinException {
     // Read fresh on every call, so the list reflects the company's current distributions.
-    Distribution[] status
+    Distribution[] distributions
         = Distribution.getByCompany(austinContext, companyId);
 
     // Parallel arrays: index i in both refers to the same distribution.
-    String[] name = new String[status.length];
-    String[] id = new String[status.length];
+    String[] name = new String[distributions.length];
+    String[] id = new String[distributions.length];
 
     // for each distribution, create a list
-    for (int i = 0;i < status.length;i++) {
-      name[i] = new String(status[i].getName());
+    for (int i = 0;i < distributions.length;i++) {
+      name[i] = new String(distributions[i].getName());
       // Ids are turned into strings to serve as drop-down values.
-      id[i] = Integer.toString(status[i].getDistributionId());
+      id[i] = Integer.toString(distributions[i].getDistributionId());
     }
     // Ids come first and names second; getDistDropDown relies on this order.
     return new String[][] {id, name};
